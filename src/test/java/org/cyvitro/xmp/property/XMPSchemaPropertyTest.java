@@ -34,7 +34,7 @@ public class XMPSchemaPropertyTest
     }
     
     @Test
-    public void schemasFromMetadataOrElementReturnTheirClassNames() throws Exception
+    public void schemasFromMetadataOrElementReturnTheirPropertyNames() throws Exception
     {
         XMPMetadata metadata = new XMPMetadata();
         assertEquals( Arrays.asList( "xmpDM:value", "xmpDM:scale" ),
