@@ -2,6 +2,8 @@ package org.cyvitro.xmp;
 
 import java.util.List;
 
+import javax.xml.XMLConstants;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -43,7 +45,7 @@ public abstract class XMPSchema
         Document document = parent.getXMPDocument();
         schema = document.createElementNS( NS_RDF, "rdf:Description" );
         schema.setAttributeNS( NS_RDF, "rdf:about", "" );
-        schema.setAttributeNS( "http://www.w3.org/2000/xmlns/", "xmlns:" + namespaceName, namespaceURI );
+        schema.setAttributeNS( XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:" + namespaceName, namespaceURI );
         document.getDocumentElement().appendChild( schema );
         prefix = namespaceName;
     }
